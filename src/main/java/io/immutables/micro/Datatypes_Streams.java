@@ -19,13 +19,13 @@ public final class Datatypes_Streams {
 	public static <T> Datatype<T> constuct(TypeToken<T> type) {
 		Class<?> raw = type.getRawType();
 		if (raw == Streams.Setup.class || raw == ImmutableStreams.Setup.class) {
-			return Setup_.INSTANCE;
+			return (Datatype<T>) (Datatype<?>) Setup_.INSTANCE;
 		}
 		if (raw == Streams.TopicImport.class || raw == ImmutableStreams.TopicImport.class) {
-			return TopicImport_.INSTANCE;
+			return (Datatype<T>) (Datatype<?>) TopicImport_.INSTANCE;
 		}
 		if (raw == Streams.class || raw == ImmutableStreams.class) {
-			return Streams_.INSTANCE;
+			return (Datatype<T>) (Datatype<?>) Streams_.INSTANCE;
 		}
 		throw new IllegalArgumentException(type.toString());
 	}
