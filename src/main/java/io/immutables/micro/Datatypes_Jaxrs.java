@@ -165,7 +165,7 @@ public final class Datatypes_Jaxrs {
             if (violations.isEmpty()) try {
               instance = buildInstance();
             } catch (Exception e) {
-              if (violations == null) {
+              if (violations.isEmpty()) {
                 violations = new ArrayList<>(1);
               }
               violations.add(Violation.of("check", e.getMessage()));
@@ -353,7 +353,7 @@ public final class Datatypes_Jaxrs {
             if (violations.isEmpty()) try {
               instance = buildInstance();
             } catch (Exception e) {
-              if (violations == null) {
+              if (violations.isEmpty()) {
                 violations = new ArrayList<>(1);
               }
               violations.add(Violation.of("check", e.getMessage()));
@@ -599,7 +599,7 @@ public final class Datatypes_Jaxrs {
             if (violations.isEmpty()) try {
               instance = buildInstance();
             } catch (Exception e) {
-              if (violations == null) {
+              if (violations.isEmpty()) {
                 violations = new ArrayList<>(1);
               }
               violations.add(Violation.of("check", e.getMessage()));

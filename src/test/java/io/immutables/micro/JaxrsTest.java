@@ -3,6 +3,7 @@ package io.immutables.micro;
 import com.google.inject.Key;
 
 import java.net.URI;
+import java.util.Collections;
 import java.util.Set;
 
 import org.immutables.data.Datatype;
@@ -10,6 +11,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 public class JaxrsTest {
@@ -31,6 +33,10 @@ public class JaxrsTest {
     assertEquals("[]", builder.verify().toString());
     assertEquals("Cors{allowedMethods=[], allowedHeaders=[], allowedOrigins=[a], allowCredentials=true, exposedHeaders=, "
         + "corsMaxAge=60}", builder.build().toString());
+
+    builder.set(cors.allowedMethods_, Collections.singleton(null));
+    assertEquals(1, builder.verify().size());
+    assertTrue(builder.verify().get(0).toString().startsWith("check: "));
   }
 
   @Test
