@@ -139,7 +139,7 @@ public final class Datatypes_Servicelet {
               this.instance = buildInstance();
             }
             catch (Exception e) {
-              if (violations == null)
+              if (violations.isEmpty())
                 violations = new ArrayList<>(1);
               
               violations.add(Violation.of("check", e.getMessage()));

@@ -223,7 +223,7 @@ public final class Datatypes_DatabaseModule {
             try {
               instance = buildInstance();
             } catch(Exception e) {
-              if (violations == null)
+              if (violations.isEmpty())
                 violations = new ArrayList<>(1);
               violations.add(Violation.of("check", e.getMessage()));
             }
@@ -412,7 +412,7 @@ public final class Datatypes_DatabaseModule {
             try {
               instance = buildInstance();
             } catch(Exception e) {
-              if (violations == null)
+              if (violations.isEmpty())
                 violations = new ArrayList<>(1);
               violations.add(Violation.of("check", e.getMessage()));
             }
