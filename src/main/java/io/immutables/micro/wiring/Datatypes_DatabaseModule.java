@@ -21,15 +21,15 @@ import org.immutables.value.Generated;
 @Generated(from = "io.immutables.micro.wiring", generator = "Datatypes")
 @ParametersAreNonnullByDefault
 public final class Datatypes_DatabaseModule {
-  public static <T> Datatype<T> constuct(TypeToken<T> ofType) {
-    Class<?> raw = ofType.getRawType();
+  public static <T> Datatype<T> constuct(TypeToken<T> type) {
+    Class<?> raw = type.getRawType();
     if (raw != ConnectionInfo.class
         && raw != ImmutableDatabaseModule.ConnectionInfo.class)
       if (raw != DatabaseForServicelet.class
           && raw != ImmutableDatabaseModule.DatabaseForServicelet.class)
         if (raw != DatabaseModule.class
             && raw != ImmutableDatabaseModule.class)
-          throw new IllegalArgumentException(ofType.toString());
+          throw new IllegalArgumentException(type.toString());
         else
           return (Datatype<T>) DatabaseModule_.INSTANCE;
       else
@@ -257,7 +257,7 @@ public final class Datatypes_DatabaseModule {
             builder.setup((Databases.Setup) this.values[0]);
           if (values[1] != null)
             builder.connect((URI) this.values[1]);
-          return (ConnectionInfo) builder.build();
+          return builder.build();
         }
       };
     }
@@ -454,7 +454,7 @@ public final class Datatypes_DatabaseModule {
             builder.database((String) this.values[2]);
           if (values[3] != null)
             builder.origin((Origin) this.values[3]);
-          return (DatabaseForServicelet) builder.build();
+          return builder.build();
         }
       };
     }
