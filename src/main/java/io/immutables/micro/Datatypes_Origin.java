@@ -56,14 +56,14 @@ public final class Datatypes_Origin {
     private final ImmutableList<Feature<Origin, ?>> features;
     private Origin_(TypeToken<Origin> type) {
       this.type = type;
-      this.resource_ = Feature.of(0, "Origin", "resource", TypeToken.of(String.class), false, true, true, true, false);
-      this.isFallback_ = Feature.of(1, "Origin", "isFallback", TypeToken.of(boolean.class), false, true, true, true, false);
-      this.fallbackInfo_ = Feature.of(2, "Origin", "fallbackInfo", TypeToken.of(String.class), false, true, true, true, false);
-      this.notAvailable_ = Feature.of(3, "Origin", "notAvailable", TypeToken.of(boolean.class), false, true, true, true, false);
-      this.innerPath_ = Feature.of(4, "Origin", "innerPath", TypeToken.of(String.class), false, true, true, true, false);
-      this.atLine_ = Feature.of(5, "Origin", "atLine", TypeToken.of(OptionalInt.class), false, true, true, true, false);
-      this.exception_ = Feature.of(6, "Origin", "exception", (TypeToken<Optional<ExceptionToken>>) (TypeToken<?>) new TypeToken<Optional<ExceptionToken>>() {}, false, true, true, true, false);
-      this.descends_ = Feature.of(7, "Origin", "descends", (TypeToken<Optional<Origin>>) (TypeToken<?>) new TypeToken<Optional<Origin>>() {}, false, true, true, true, false);
+      this.resource_ = Feature.of(0, NAME, RESOURCE_, TypeToken.of(String.class), false, true, true, true, false);
+      this.isFallback_ = Feature.of(1, NAME, IS_FALLBACK_, TypeToken.of(boolean.class), false, true, true, true, false);
+      this.fallbackInfo_ = Feature.of(2, NAME, FALLBACK_INFO_, TypeToken.of(String.class), false, true, true, true, false);
+      this.notAvailable_ = Feature.of(3, NAME, NOT_AVAILABLE_, TypeToken.of(boolean.class), false, true, true, true, false);
+      this.innerPath_ = Feature.of(4, NAME, INNER_PATH_, TypeToken.of(String.class), false, true, true, true, false);
+      this.atLine_ = Feature.of(5, NAME, AT_LINE_, TypeToken.of(OptionalInt.class), false, true, true, true, false);
+      this.exception_ = Feature.of(6, NAME, EXCEPTION_, new TypeToken<Optional<ExceptionToken>>() {}, false, true, true, true, false);
+      this.descends_ = Feature.of(7, NAME, DESCENDS_, new TypeToken<Optional<Origin>>() {}, false, true, true, true, false);
       this.features = ImmutableList.of(resource_, isFallback_, fallbackInfo_, notAvailable_, innerPath_, atLine_, exception_, descends_);
     }
     

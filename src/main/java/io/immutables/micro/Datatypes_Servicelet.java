@@ -46,7 +46,7 @@ public final class Datatypes_Servicelet {
     private final ImmutableList<Feature<Servicelet.Name, ?>> features;
     private Name_(TypeToken<Servicelet.Name> type) {
       this.type = type;
-      this.value_ = Feature.of(0, "Name", "value", TypeToken.of(String.class), false, true, true, false, false);
+      this.value_ = Feature.of(0, NAME, VALUE_, TypeToken.of(String.class), false, true, true, false, false);
       this.features = ImmutableList.of(value_);
     }
     

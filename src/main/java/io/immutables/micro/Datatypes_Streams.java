@@ -45,11 +45,11 @@ public final class Datatypes_Streams {
 	public static final class Setup_ implements Datatype<Streams.Setup> {
 		private Setup_(TypeToken<Streams.Setup> type) {
 			this.type = type;
-			origin_ = Feature.of(0, "Setup", ORIGIN_, TypeToken.of(Origin.class), false, true, true, true, true);
-			hostPort_ = Feature.of(1, "Setup", HOST_PORT_, TypeToken.of(HostAndPort.class), false, true, true, true, false);
-			autostart_ = Feature.of(2, "Setup", AUTOSTART_, TypeToken.of(boolean.class), false, true, true, true, false);
-			topicMode_ = Feature.of(3, "Setup", TOPIC_MODE_, TypeToken.of(Streams.Setup.Mode.class), false, true, true, true, false);
-			shards_ = Feature.of(4, "Setup", SHARDS_, TypeToken.of(int.class), false, true, true, true, false);
+			origin_ = Feature.of(0, NAME, ORIGIN_, TypeToken.of(Origin.class), false, true, true, true, true);
+			hostPort_ = Feature.of(1, NAME, HOST_PORT_, TypeToken.of(HostAndPort.class), false, true, true, true, false);
+			autostart_ = Feature.of(2, NAME, AUTOSTART_, TypeToken.of(boolean.class), false, true, true, true, false);
+			topicMode_ = Feature.of(3, NAME, TOPIC_MODE_, TypeToken.of(Streams.Setup.Mode.class), false, true, true, true, false);
+			shards_ = Feature.of(4, NAME, SHARDS_, TypeToken.of(int.class), false, true, true, true, false);
 			this.features = ImmutableList.of(origin_, hostPort_, autostart_, topicMode_, shards_);
 		}
 
@@ -276,7 +276,7 @@ public final class Datatypes_Streams {
 	public static final class TopicImport_ implements Datatype<Streams.TopicImport> {
 		private TopicImport_(TypeToken<Streams.TopicImport> type) {
 			this.type = type;
-			key_ = Feature.of(0, "TopicImport", KEY_, new TypeToken<Key<?>>() {}, false, true, true, false, false);
+			key_ = Feature.of(0, NAME, KEY_, new TypeToken<Key<?>>() {}, false, true, true, false, false);
 			this.features = ImmutableList.of(key_);
 		}
 

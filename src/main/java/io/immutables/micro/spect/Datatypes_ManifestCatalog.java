@@ -101,16 +101,16 @@ public final class Datatypes_ManifestCatalog {
 
     private ManifestCatalog_(TypeToken<ManifestCatalog> t) {
       this.type = t;
-      this.origin_ = Feature.of(0, "ManifestCatalog", "origin", TypeToken.of(Origin.class), false, true, true, true, true);
-      this.manifests_ = Feature.of(1, "ManifestCatalog", "manifests", new TypeToken<Vect<Manifest>>() {}
+      this.origin_ = Feature.of(0, NAME, ORIGIN_, TypeToken.of(Origin.class), false, true, true, true, true);
+      this.manifests_ = Feature.of(1, NAME, MANIFESTS_, new TypeToken<Vect<Manifest>>() {}
       , false, true, true, true, false);
-      this.contracts_ = Feature.of(2, "ManifestCatalog", "contracts", new TypeToken<Vect<ManifestCatalog.Contract>>() {}
+      this.contracts_ = Feature.of(2, NAME, CONTRACTS_, new TypeToken<Vect<ManifestCatalog.Contract>>() {}
       , false, true, true, true, false);
-      this.structs_ = Feature.of(3, "ManifestCatalog", "structs", new TypeToken<Vect<Types.Struct>>() {}
+      this.structs_ = Feature.of(3, NAME, STRUCTS_, new TypeToken<Vect<Types.Struct>>() {}
       , false, true, true, true, false);
-      this.records_ = Feature.of(4, "ManifestCatalog", "records", new TypeToken<Vect<ManifestCatalog.Record>>() {}
+      this.records_ = Feature.of(4, NAME, RECORDS_, new TypeToken<Vect<ManifestCatalog.Record>>() {}
       , false, true, true, true, false);
-      this.resourceTypes_ = Feature.of(5, "ManifestCatalog", "resourceTypes", new TypeToken<Map<Manifest.Reference, Types.Reference>>() {}
+      this.resourceTypes_ = Feature.of(5, NAME, RESOURCE_TYPES_, new TypeToken<Map<Manifest.Reference, Types.Reference>>() {}
       , false, true, true, true, false);
       this.features = ImmutableList.of(
           this.origin_,
@@ -365,12 +365,12 @@ public final class Datatypes_ManifestCatalog {
 
     private Record_(TypeToken<ManifestCatalog.Record> t) {
       this.type = t;
-      this.reference_ = Feature.of(0, "Record", "reference", TypeToken.of(Types.Reference.class), false, true, true, false, false);
-      this.contract_ = Feature.of(1, "Record", "contract", TypeToken.of(Types.Reference.class), false, true, true, false, false);
-      this.entity_ = Feature.of(2, "Record", "entity", TypeToken.of(ManifestCatalog.Record.Feature.class), false, true, true, false, false);
-      this.slug_ = Feature.of(3, "Record", "slug", new TypeToken<Optional<ManifestCatalog.Record.Feature>>() {}
+      this.reference_ = Feature.of(0, NAME, REFERENCE_, TypeToken.of(Types.Reference.class), false, true, true, false, false);
+      this.contract_ = Feature.of(1, NAME, CONTRACT_, TypeToken.of(Types.Reference.class), false, true, true, false, false);
+      this.entity_ = Feature.of(2, NAME, ENTITY_, TypeToken.of(ManifestCatalog.Record.Feature.class), false, true, true, false, false);
+      this.slug_ = Feature.of(3, NAME, SLUG_, new TypeToken<Optional<ManifestCatalog.Record.Feature>>() {}
       , false, true, true, true, false);
-      this.component_ = Feature.of(4, "Record", "component", TypeToken.of(ManifestCatalog.Record.Feature.class), false, true, true, false, false);
+      this.component_ = Feature.of(4, NAME, COMPONENT_, TypeToken.of(ManifestCatalog.Record.Feature.class), false, true, true, false, false);
       this.features = ImmutableList.of(
           this.reference_,
           this.contract_,
@@ -616,8 +616,8 @@ public final class Datatypes_ManifestCatalog {
 
     private Feature_(TypeToken<ManifestCatalog.Record.Feature> t) {
       this.type = t;
-      this.name_ = Feature.of(0, "Feature", "name", TypeToken.of(String.class), false, true, true, false, false);
-      this.type_ = Feature.of(1, "Feature", "type", TypeToken.of(Types.Reference.class), false, true, true, false, false);
+      this.name_ = Feature.of(0, NAME, NAME_, TypeToken.of(String.class), false, true, true, false, false);
+      this.type_ = Feature.of(1, NAME, TYPE_, TypeToken.of(Types.Reference.class), false, true, true, false, false);
       this.features = ImmutableList.of(
           this.name_,
           this.type_);
@@ -780,8 +780,8 @@ public final class Datatypes_ManifestCatalog {
 
     private Contract_(TypeToken<ManifestCatalog.Contract> t) {
       this.type = t;
-      this.reference_ = Feature.of(0, "Contract", "reference", TypeToken.of(Types.Reference.class), false, true, true, false, false);
-      this.operations_ = Feature.of(1, "Contract", "operations", new TypeToken<Vect<ManifestCatalog.Operation>>() {}
+      this.reference_ = Feature.of(0, NAME, REFERENCE_, TypeToken.of(Types.Reference.class), false, true, true, false, false);
+      this.operations_ = Feature.of(1, NAME, OPERATIONS_, new TypeToken<Vect<ManifestCatalog.Operation>>() {}
       , false, true, true, true, false);
       this.features = ImmutableList.of(
           this.reference_,
@@ -953,12 +953,12 @@ public final class Datatypes_ManifestCatalog {
 
     private Operation_(TypeToken<ManifestCatalog.Operation> t) {
       this.type = t;
-      this.name_ = Feature.of(0, "Operation", "name", TypeToken.of(String.class), false, true, true, false, false);
-      this.path_ = Feature.of(1, "Operation", "path", TypeToken.of(String.class), false, true, true, false, false);
-      this.method_ = Feature.of(2, "Operation", "method", new TypeToken<Optional<ManifestCatalog.Operation.Method>>() {}
+      this.name_ = Feature.of(0, NAME, NAME_, TypeToken.of(String.class), false, true, true, false, false);
+      this.path_ = Feature.of(1, NAME, PATH_, TypeToken.of(String.class), false, true, true, false, false);
+      this.method_ = Feature.of(2, NAME, METHOD_, new TypeToken<Optional<ManifestCatalog.Operation.Method>>() {}
       , false, true, true, true, false);
-      this.returns_ = Feature.of(3, "Operation", "returns", TypeToken.of(Types.Reference.class), false, true, true, false, false);
-      this.parameters_ = Feature.of(4, "Operation", "parameters", new TypeToken<Vect<ManifestCatalog.Parameter>>() {}
+      this.returns_ = Feature.of(3, NAME, RETURNS_, TypeToken.of(Types.Reference.class), false, true, true, false, false);
+      this.parameters_ = Feature.of(4, NAME, PARAMETERS_, new TypeToken<Vect<ManifestCatalog.Parameter>>() {}
       , false, true, true, true, false);
       this.features = ImmutableList.of(
           this.name_,
@@ -1204,10 +1204,10 @@ public final class Datatypes_ManifestCatalog {
 
     private Parameter_(TypeToken<ManifestCatalog.Parameter> t) {
       this.type = t;
-      this.kind_ = Feature.of(0, "Parameter", "kind", TypeToken.of(ManifestCatalog.Parameter.Kind.class), false, true, true, false, false);
-      this.name_ = Feature.of(1, "Parameter", "name", TypeToken.of(String.class), false, true, true, false, false);
-      this.type_ = Feature.of(2, "Parameter", "type", TypeToken.of(Types.Reference.class), false, true, true, false, false);
-      this.defaults_ = Feature.of(3, "Parameter", "defaults", new TypeToken<Optional<String>>() {}
+      this.kind_ = Feature.of(0, NAME, KIND_, TypeToken.of(ManifestCatalog.Parameter.Kind.class), false, true, true, false, false);
+      this.name_ = Feature.of(1, NAME, NAME_, TypeToken.of(String.class), false, true, true, false, false);
+      this.type_ = Feature.of(2, NAME, TYPE_, TypeToken.of(Types.Reference.class), false, true, true, false, false);
+      this.defaults_ = Feature.of(3, NAME, DEFAULTS_, new TypeToken<Optional<String>>() {}
       , false, true, true, true, false);
       this.features = ImmutableList.of(
           this.kind_,
