@@ -386,7 +386,7 @@ final class ImmutableManifest
      * @return A modified copy of {@code this} object
      */
     public final ImmutableManifest.Resource withAtLine(int value) {
-      @Nullable Integer newValue = Integer.valueOf(value);
+      @Nullable Integer newValue = value;
       if (Objects.equals(this.atLine, newValue)) return this;
       return new ImmutableManifest.Resource(this.reference, this.kind, newValue);
     }
